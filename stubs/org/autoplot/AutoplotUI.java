@@ -3,7 +3,7 @@ package org.autoplot;
 import java.util.Arrays;
 
 /**
- * Stand-in for the Autoplot application class that the launcher starts by name.
+ * Stand-in for the application class that the launcher starts by name.
  */
 public final class AutoplotUI {
   /**
